@@ -44,7 +44,7 @@ public class BackgroundTask implements Runnable {
     		if (taskType == 100) {
     			try {
     				RegistrationClient r = new RegistrationClient(flashCard);
-    				String response = r.submit(flashCard.regCode, flashCard.phoneNumber);
+    				String response = r.register(flashCard.regCode, flashCard.phoneNumber);
     				// Any parse or network failure is reported as code 99.
     				int ans = Integer.parseInt(response);
     				if (ans == 0) flashCard.markRegistered();
@@ -55,7 +55,7 @@ public class BackgroundTask implements Runnable {
     		}
     		// Runs even if the build above failed; a null selector throws here and is only logged.
     		if (taskType <= 99) {
-   				flashCard.getCardSelector().refresh();
+   				flashCard.getCardSelector().buildOrder();
     			flashCard.showDirectionMenu();  
     		} 
     	} catch (Exception e) {

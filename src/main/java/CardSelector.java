@@ -170,6 +170,10 @@ public class CardSelector {
 		return cardCount;
 	}
 
+	public int limitChoices(int max) {
+		return Math.min(cardCount, max);
+	}
+
 	public void setCardCount(int i) {
 
 		cardCount = i;

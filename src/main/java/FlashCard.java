@@ -140,7 +140,7 @@ public class FlashCard extends MIDlet implements CommandListener {
     public void beginSession() {
     	// Needs a card selector already set by the background build; if none is set yet this
     	// throws a NullPointerException.
-    	getCardSelector().configure(questionsFirst, numChoices);
+    	getCardSelector().buildOptions(questionsFirst, numChoices);
     	display.getDisplay(this).setCurrent(new SessionForm(this, "StudyCell!"));
     }
 
@@ -250,13 +250,13 @@ public class FlashCard extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Besides the scores, this raises the selector's count by one so the answered card is counted
-	 * as mastered.
+	 * Besides the scores, this marks the answered card's record as mastered, so it stays hidden in
+	 * later rounds.
 	 */
 	public void recordCorrect() {
 		sessionCorrect++;
 		deckCorrect++;
-		cardSelector.setCount(cardSelector.getCount() + 1);
+		cardSelector.markCorrect(cardSelector.getCurrentCardIndex() + 1);
 		if (autoAdvance) {
 			alertTimeout = Alert.FOREVER;
 		} else {

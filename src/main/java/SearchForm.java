@@ -76,7 +76,7 @@ public class SearchForm extends Form implements CommandListener,
 				}
 				// search returns parallel arrays. [0] holds list labels, and [1] holds the text
 				// shown for the same index.
-				searchResults = flashCard.deckLoader.search(searchField
+				searchResults = flashCard.deckLoader.searchWords(searchField
 						.getString());
 
 				resultChoice = new ChoiceGroup("Choose", Choice.MULTIPLE,

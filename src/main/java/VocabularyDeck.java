@@ -493,19 +493,19 @@ public class VocabularyDeck extends MasteryTracker{
         // The upper bound uses <= because the ranges from getCategoryRanges name the last index of
         // a section, not the index after it.
         for(int n=beginning;n<=end;n++){
-            section1.add(new CardData(words[0][n],words[1][n]));
+            section1.addCard(new CardData(words[0][n],words[1][n]));
         }
-        section1.setSize(end-beginning+1);
-        section1.setName(section);
+        section1.setCardCount(end-beginning+1);
+        section1.setRecordStoreName(section);
         // The section name also becomes the tracker's record store name, and the tracker is
         // reconfigured on every call. This deck therefore tracks mastery for one section at a
         // time, namely the one built most recently.
         this.setRecordStoreName(section);
         // The store name and card count are set before buildMasteryList runs, so the mastery list
-        // is built with this section's values. Moving these two lines below the setItems call
+        // is built with this section's values. Moving these two lines below the setMasteredFlags call
         // would change what the list is built from.
         setCardCount(end-beginning+1);
-        section1.setItems( buildMasteryList());
+        section1.setMasteredFlags( buildMasteryList());
         return section1;
 
     }
