@@ -31,19 +31,19 @@ public class BuildingForm extends Form implements Runnable{
 	 */
 	public void run() {
 		Thread t = Thread.currentThread();
-    // Polls every 100 ms while building and stops only after seeing state 2. Until the state
-    // becomes 1 it loops without sleeping.
+    // Polls every 100 ms while building and stops once it sees state 2, even when the build
+    // finished before it ever saw state 1. Until the state becomes 1 it loops without sleeping.
     while (run) {
     	try {
     		if (flashCard.getBuildState() == 1) {
     			progressGauge.setMaxValue(flashCard.getTotal());
     			progressGauge.setValue(flashCard.getProgress());
     			t.sleep(100);
+    		} 
     			if (flashCard.getBuildState() == 2) {
     				flashCard.setBuildState(0);
     				run = false;
     			}
-    		} 
    		} catch (InterruptedException e) {
    			System.out.println("Interrupted Gauge Loop");
    		} catch (Exception e) {

@@ -28,4 +28,14 @@ public class FlashCardTest extends HeadlessHost {
 		}
 		assertArrayEquals(all, order);
 	}
+
+	@Test
+	public void progressFormStopsWhenTheBuildEndedBeforeItPolled() throws Exception {
+		flashCard.setBuildState(2);
+		new BuildingForm(flashCard);
+		for (int i = 0; i < 100 && flashCard.getBuildState() != 0; i++) {
+			Thread.sleep(10);
+		}
+		assertEquals(0, flashCard.getBuildState());
+	}
 }
