@@ -103,10 +103,10 @@ public class AnswerForm extends Form implements CommandListener, ItemStateListen
 			int r = (flashCard.getCardSelector().getCurrentCardIndex() + 1);
 			flashCard.getCardSelector().markCorrect(r);
 		}
-		// When position reaches order.length - 1, the score screen (mode 2) is shown instead of
-		// another card.
+		// When position reaches order.length, every card has been shown and the score screen
+		// (mode 2) is shown instead of another card.
 		if (flashCard.getCardSelector().getPosition() >= flashCard
-				.getCardSelector().getOrder().length - 1) {
+				.getCardSelector().getOrder().length) {
 			FlashCard copy = flashCard;
 			flashCard.showScores(2, "");
 
