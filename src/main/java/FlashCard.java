@@ -105,12 +105,13 @@ public class FlashCard extends MIDlet implements CommandListener {
   
     /**
      * The form is created first so its polling thread is running before the background build sets
-     * the build state to 1.
+     * the build state to 1, and it is made current first so the direction menu that the build
+     * shows when it ends comes after it.
      */
     public void startBuilding(String deckTitle, int task, String bookTitle, int category, int total) {
 		BuildingForm bf = new BuildingForm(this);
-		setupDeck(deckTitle, task, bookTitle, category, total);
 		display.getDisplay(this).setCurrent(bf);
+		setupDeck(deckTitle, task, bookTitle, category, total);
 	}
 
     public void showHomeMenu() { display.getDisplay(this).setCurrent(homeMenu); }
