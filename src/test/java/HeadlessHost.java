@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
@@ -90,6 +91,16 @@ public abstract class HeadlessHost {
 		String text = alert.getString();
 		press(Alert.DISMISS_COMMAND.getLabel());
 		return text;
+	}
+
+	/** Multiple choice: picks the right choice, or the next one when wrong; returns the answer alert's text. */
+	protected String answer(boolean right) throws Exception {
+		SessionForm form = (SessionForm) waitFor(SessionForm.class);
+		CardData card = flashCard.getCardSelector().currentCard();
+		ChoiceGroup choices = (ChoiceGroup) form.get(1);
+		choices.setSelectedIndex(right ? card.getLevel() : (card.getLevel() + 1) % card.getChoices().length, true);
+		form.itemStateChanged(choices);
+		return dismissAlert();
 	}
 
 	/** (Home →) study menu → category → deck → OK, then waits for the direction menu. */

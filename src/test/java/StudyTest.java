@@ -5,6 +5,7 @@ import java.util.Arrays;
 
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.StringItem;
 
 import org.junit.Test;
 
@@ -47,6 +48,75 @@ public class StudyTest extends HeadlessHost {
 		assertEquals(Arrays.toString(order), Arrays.toString(shown));
 		for (int i = 0; i < order.length; i++) {
 			assertEquals("1", record("cc1", order[i] + 1));
+		}
+	}
+
+	@Test
+	public void multipleChoiceRoundScoresAndMarksCorrectAnswers() throws Exception {
+		CardSelector selector = openDeck(0, 0);
+		choose(DirectionMenu.class, 0, "Select");
+		int n = selector.getOrder().length;
+		waitFor(SessionForm.class);
+		int first = selector.getCurrentCardIndex() + 1;
+		assertTrue(answer(true).startsWith("Correct!"));
+		assertEquals("1", record("cc1", first));
+		waitFor(SessionForm.class);
+		int second = selector.getCurrentCardIndex() + 1;
+		String meaning = selector.currentCard().getAnswer();
+		assertEquals("Not Correct.  The right answer is:  '" + meaning + "'.", answer(false));
+		assertEquals("0", record("cc1", second));
+		String last = null;
+		for (int i = 2; i < n; i++) {
+			last = answer(true);
+		}
+		assertTrue(last, last.endsWith("correct: 49  incorrect: 1 Total Session scores:  correct: 49 incorrect: 1  You have completed this deck."));
+		waitFor(StudyMenu.class);
+	}
+
+	private String shownText(Form form) {
+		return ((StringItem) form.get(0)).getText();
+	}
+
+	@Test
+	public void eachDirectionShowsTheSideItNames() throws Exception {
+		for (int type = 0; type < 2; type++) {
+			setCardType(type);
+			for (int direction = 0; direction < 2; direction++) {
+				CardSelector selector = openDeck(0, 0);
+				choose(DirectionMenu.class, direction, "Select");
+				Form form = (Form) waitFor(type == 0 ? SessionForm.class : StudyCellForm.class);
+				CardData card = selector.currentCard();
+				String front = direction == 0 ? card.getQuestion() : card.getAnswer();
+				String back = direction == 0 ? card.getAnswer() : card.getQuestion();
+				assertEquals(front, shownText(form));
+				if (type == 0) {
+					assertEquals(back, ((ChoiceGroup) form.get(1)).getString(card.getLevel()));
+				} else {
+					press("Answer");
+					assertEquals(back, shownText((Form) waitFor(AnswerForm.class)));
+				}
+				press("Decks");
+				waitFor(StudyMenu.class);
+				press("Back");
+				waitFor(HomeMenu.class);
+			}
+		}
+	}
+
+	@Test
+	public void masteredCardsAreLeftOutUntilFewerThanTwoRemain() throws Exception {
+		setCardType(1);
+		int[] first = flipRound(openDeck(0, 0), 2);
+		CardSelector selector = openDeck(0, 0);
+		int[] left = (int[]) selector.getOrder().clone();
+		int[] notDone = { first[0], first[1] };
+		Arrays.sort(left);
+		Arrays.sort(notDone);
+		assertEquals(Arrays.toString(notDone), Arrays.toString(left));
+		flipRound(selector, 1);
+		assertEquals(50, openDeck(0, 0).getOrder().length);
+		for (int i = 1; i <= 50; i++) {
+			assertEquals("0", record("cc1", i));
 		}
 	}
 }
