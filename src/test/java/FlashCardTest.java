@@ -8,7 +8,6 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Form;
-import javax.microedition.lcdui.StringItem;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.rms.RecordStore;
 
@@ -108,10 +107,6 @@ public class FlashCardTest extends HeadlessHost {
 		Thread.sleep(200);
 		assertTrue(current() instanceof OptionsForm);
 		assertEquals("2", record("options", 2));
-	}
-
-	private String text(Form form, int item) {
-		return ((StringItem) form.get(item)).getText();
 	}
 
 	@Test

@@ -10,7 +10,9 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.StringItem;
 import javax.microedition.rms.RecordStore;
 
 import org.junit.After;
@@ -113,6 +115,11 @@ public abstract class HeadlessHost {
 		waitFor(DirectionMenu.class);
 		assertNotNull(flashCard.getCardSelector());
 		return flashCard.getCardSelector();
+	}
+
+	/** The text of a form's string item. */
+	protected String text(Form form, int item) {
+		return ((StringItem) form.get(item)).getText();
 	}
 
 	protected String record(String store, int id) throws Exception {

@@ -5,7 +5,6 @@ import java.util.Arrays;
 
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Form;
-import javax.microedition.lcdui.StringItem;
 
 import org.junit.Test;
 
@@ -73,10 +72,6 @@ public class StudyTest extends HeadlessHost {
 		waitFor(StudyMenu.class);
 	}
 
-	private String shownText(Form form) {
-		return ((StringItem) form.get(0)).getText();
-	}
-
 	@Test
 	public void eachDirectionShowsTheSideItNames() throws Exception {
 		for (int type = 0; type < 2; type++) {
@@ -88,12 +83,12 @@ public class StudyTest extends HeadlessHost {
 				CardData card = selector.currentCard();
 				String front = direction == 0 ? card.getQuestion() : card.getAnswer();
 				String back = direction == 0 ? card.getAnswer() : card.getQuestion();
-				assertEquals(front, shownText(form));
+				assertEquals(front, text(form, 0));
 				if (type == 0) {
 					assertEquals(back, ((ChoiceGroup) form.get(1)).getString(card.getLevel()));
 				} else {
 					press("Answer");
-					assertEquals(back, shownText((Form) waitFor(AnswerForm.class)));
+					assertEquals(back, text((Form) waitFor(AnswerForm.class), 0));
 				}
 				press("Decks");
 				waitFor(StudyMenu.class);
