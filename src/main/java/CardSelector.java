@@ -192,18 +192,22 @@ public class CardSelector {
 	 * createIfNecessary is false.
 	 */
 	public void markCorrect(int i) {
+		RecordStore nct = null;
 		try {
 			String record = "1";
-			RecordStore nct = RecordStore.openRecordStore(recordStoreName,
+			nct = RecordStore.openRecordStore(recordStoreName,
 					false);
 			nct.setRecord(i + recordOffset, record.getBytes(), 0,
 					record.getBytes().length);
 
-			nct.closeRecordStore();
-
 		} catch (Exception e) {
 			System.out.print("Record Update Error " + e);
 
+		} finally {
+			try {
+				nct.closeRecordStore();
+			} catch (Exception e) {
+			}
 		}
 	}
 
@@ -215,7 +219,8 @@ public class CardSelector {
 	/**
 	 * Shuffles the indexes of cards flagged "0". With flags ["1","0","0","1","0"], spacesLeft is 3
 	 * and the order is a permutation of {1,2,4}. With fewer than two unmastered cards, all
-	 * progress is reset and the order is rebuilt.
+	 * progress is reset and the order is rebuilt. With no card mastered, every card is taken
+	 * however few there are, and a reset that left a card mastered ends without a rebuild.
 	 */
 	public void buildOrder() {
 
@@ -233,7 +238,7 @@ public class CardSelector {
 			}
 		}
 
-		if (spacesLeft > 1) {
+		if (spacesLeft > 1 || !masteredFlags.contains("1")) {
 			choices = new int[spacesLeft];
 			for (int spot = 0; spot < spacesLeft; spot++) {
 				choices[spot] = -1;
@@ -258,7 +263,9 @@ public class CardSelector {
 			this.order = choices;
 		} else {
 			this.resetProgress();
-			buildOrder();
+			if (!masteredFlags.contains("1")) {
+				buildOrder();
+			}
 		}
 	}
 
@@ -276,20 +283,25 @@ public class CardSelector {
 	 */
 	public void resetProgress() {
 		int i;
+		RecordStore nct = null;
 		try {
 
 			String record = "0";
-			RecordStore nct = RecordStore.openRecordStore(recordStoreName,
+			nct = RecordStore.openRecordStore(recordStoreName,
 					false);
 			for (i = 1; i <= cards.size(); i++) {
 				nct.setRecord(i, record.getBytes(), 0, record.getBytes().length);
 				masteredFlags.setElementAt("0", i - 1);
 			}
-			nct.closeRecordStore();
 
 		} catch (Exception e) {
 			System.out.print("Record Update Error " + e);
 
+		} finally {
+			try {
+				nct.closeRecordStore();
+			} catch (Exception e) {
+			}
 		}
 	}
 

@@ -33,9 +33,8 @@ public class MasteryTracker {
 		Vector masteryArray = new Vector();
 		try {
 			rs= RecordStore.openRecordStore(recordStoreName,true);
-			// A store with only one record counts as new and is seeded again, which adds duplicate
-			// records.
-			if (rs.getNumRecords() > 1) {
+			// Only an empty store is new and seeded; any other is read.
+			if (rs.getNumRecords() > 0) {
 				String rec = "0";
 				int startIndex = 1;
 				for (int i=startIndex; i<=cardCount; i++) { 
@@ -56,9 +55,17 @@ public class MasteryTracker {
 					masteryArray.addElement("0");
 				}				
 			}
-			rs.closeRecordStore();
 		} catch (Exception e) {
 			System.out.print("Build Mastery List error: "+String.valueOf(e));
+			// Cards past a failed read or seed count as not mastered, so every card keeps a flag.
+			while (masteryArray.size() < cardCount) {
+				masteryArray.addElement("0");
+			}
+		} finally {
+			try {
+				rs.closeRecordStore();
+			} catch (Exception e) {
+			}
 		}
 	  flashCard.setBuildState(2);
 	  return masteryArray;

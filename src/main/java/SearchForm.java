@@ -58,8 +58,12 @@ public class SearchForm extends Form implements CommandListener,
 		}
 		if (command == searchCommand) {
 
-			if (searchField.getString().length() == 0)
+			if (searchField.getString().length() == 0) {
+				// The earlier message goes first, so only one message stays on the form.
+				if (messageIndex > 0)
+					delete(messageIndex);
 				messageIndex = append("Please enter a search term.");
+			}
 
 			if (searchField.getString().length() > 0) {
 

@@ -305,7 +305,7 @@ public class VocabularyDeck extends MasteryTracker{
         words[0][277]="scintillate "; words[1][277]="To emit or send forth sparks or little flashes of light.";
         words[0][278]="altercate "; words[1][278]="To contend angrily or zealously in words.";
         words[0][279]="impend "; words[1][279]="To be imminent.";
-        words[0][280]="negotiable "; words[1][280]="To bargain with others for an agreement, as for a treaty or transfer of property.";
+        words[0][280]="negotiate "; words[1][280]="To bargain with others for an agreement, as for a treaty or transfer of property.";
         words[0][281]="beset "; words[1][281]="To attack on all sides.";
         words[0][282]="miscount "; words[1][282]="To make a mistake in counting.";
         words[0][283]="visualize "; words[1][283]="To give pictorial vividness to a mental representation.";

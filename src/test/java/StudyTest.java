@@ -2,6 +2,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Vector;
 
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Form;
@@ -113,5 +114,16 @@ public class StudyTest extends HeadlessHost {
 		for (int i = 1; i <= 50; i++) {
 			assertEquals("0", record("cc1", i));
 		}
+		// One card can never leave two unmastered, and a reset that fails leaves the flags as
+		// they were: both must still end the build.
+		CardSelector one = flashCard.deckLoader.createSection(0, 0, "one");
+		one.buildOrder();
+		assertEquals("[0]", Arrays.toString(one.getOrder()));
+		Vector flags = new Vector();
+		flags.addElement("1");
+		one.setMasteredFlags(flags);
+		one.setRecordStoreName("gone");
+		one.buildOrder();
+		assertEquals("[1]", flags.toString());
 	}
 }
