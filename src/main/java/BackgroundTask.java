@@ -7,9 +7,9 @@ public class BackgroundTask implements Runnable {
 	public boolean active = true;
 	public int taskType = -1;
 	public int flag = 0;;
-	public int deckIndex = 0;
-	public int cardCount = 0;
-	public String deckName = "";
+	public int firstIndex = 0;
+	public int lastIndex = 0;
+	public String recordStoreName = "";
 	
 	public BackgroundTask(){};
 
@@ -20,12 +20,12 @@ public class BackgroundTask implements Runnable {
 		new Thread(this).start();
 	}
 	
-	public BackgroundTask(FlashCard flashCard, int taskType, int deckIndex, int cardCount, String deckName) {
+	public BackgroundTask(FlashCard flashCard, int taskType, int firstIndex, int lastIndex, String recordStoreName) {
 		this.flashCard = flashCard;
 		this.taskType = taskType;
-		this.deckIndex = deckIndex;
-		this.cardCount = cardCount;
-		this.deckName = deckName;
+		this.firstIndex = firstIndex;
+		this.lastIndex = lastIndex;
+		this.recordStoreName = recordStoreName;
 		new Thread(this).start();
 	}
 
@@ -36,7 +36,7 @@ public class BackgroundTask implements Runnable {
     	try { 
     		if (taskType == 1) {
     			try {
-    				flashCard.setCardSelector(flashCard.deckLoader.createSection(deckIndex, cardCount, deckName));
+    				flashCard.setCardSelector(flashCard.deckLoader.createSection(firstIndex, lastIndex, recordStoreName));
     			} catch (Exception e){
     				System.out.println("Error in background run 1"+String.valueOf(e));
     			}

@@ -20,11 +20,11 @@ public class FlashCard extends MIDlet implements CommandListener {
   private DirectionMenu directionMenu = null;
   private OptionsForm optionsForm = null;
   /**
-   * Deck tables from the loader; DeckList reads deckCards[category][i] as title, book title,
-   * category and card count, the last two parsed as integers.
+   * Deck tables from the loader; DeckList reads deckRanges[category][i] as title, record store
+   * name, first word index and last word index, the last two parsed as integers.
    */
-  public String[][] deckNames = null;
-  public String[][][] deckCards = null; 
+  public String[][] categories = null;
+  public String[][][] deckRanges = null; 
   public VocabularyDeck deckLoader = null;
   private String deckName = "";
   private int cardIndex = 0;
@@ -60,8 +60,8 @@ public class FlashCard extends MIDlet implements CommandListener {
   public FlashCard() {
 	    display = Display.getDisplay(this);        
 	    deckLoader = new VocabularyDeck(this);
-	    deckNames = deckLoader.getCategories();
-	    deckCards = deckLoader.getCategoryRanges();
+	    categories = deckLoader.getCategories();
+	    deckRanges = deckLoader.getCategoryRanges();
 	    exitCommand = new Command("Exit", Command.SCREEN, 2);
         homeMenu = new HomeMenu(this, "StudyCell!");
         optionsForm = new OptionsForm(this);
@@ -108,10 +108,10 @@ public class FlashCard extends MIDlet implements CommandListener {
      * the build state to 1, and it is made current first so the direction menu that the build
      * shows when it ends comes after it.
      */
-    public void startBuilding(String deckTitle, int task, String bookTitle, int category, int total) {
+    public void startBuilding(String deckTitle, int task, String recordStoreName, int firstIndex, int lastIndex) {
 		BuildingForm bf = new BuildingForm(this);
 		display.getDisplay(this).setCurrent(bf);
-		setupDeck(deckTitle, task, bookTitle, category, total);
+		setupDeck(deckTitle, task, recordStoreName, firstIndex, lastIndex);
 	}
 
     public void showHomeMenu() { display.getDisplay(this).setCurrent(homeMenu); }
@@ -130,10 +130,10 @@ public class FlashCard extends MIDlet implements CommandListener {
      * The background thread starts before the deck counters are reset, so the build runs
      * concurrently with the reset.
      */
-    public void setupDeck(String deckTitle, int task, String bookTitle, int category, int total) {
+    public void setupDeck(String deckTitle, int task, String recordStoreName, int firstIndex, int lastIndex) {
     	deckName = deckTitle;
     	// Start the task
-		new BackgroundTask(this, task, category, total, bookTitle);
+		new BackgroundTask(this, task, firstIndex, lastIndex, recordStoreName);
 		deckCorrect = 0;
 		deckIncorrect = 0;
     }

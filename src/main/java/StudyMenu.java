@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
 
 /**
- * Deck list. Row i of the list is row i of deckNames because rows are appended in array order.
+ * Category list. Row i of the list is row i of categories because rows are appended in array order.
  */
 public class StudyMenu extends List implements CommandListener {
 
@@ -24,8 +24,8 @@ public class StudyMenu extends List implements CommandListener {
 
 		flashCard = f;
 
-		for (int i = 0; i < flashCard.deckNames.length; i++) {
-			this.append(flashCard.deckNames[i][0], null);
+		for (int i = 0; i < flashCard.categories.length; i++) {
+			this.append(flashCard.categories[i][0], null);
 		}
 		addCommand(selectCommand);
 		addCommand(backCommand);
@@ -39,7 +39,7 @@ public class StudyMenu extends List implements CommandListener {
 				// Column 1 of the deck row must parse as an int. Otherwise the exception is caught
 				// below and the menu stays shown.
 				flashCard.showCardList(getSelectedIndex(), Integer
-						.parseInt(flashCard.deckNames[getSelectedIndex()][1]));
+						.parseInt(flashCard.categories[getSelectedIndex()][1]));
 			} catch (Exception e) {
 				System.out.println("Word bype Command Exception: " + e);
 			}
