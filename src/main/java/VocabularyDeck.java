@@ -18,10 +18,10 @@ public class VocabularyDeck extends MasteryTracker{
      * getCategoryRanges addresses words by index: 0 to 149 are nouns, 150 to 299 verbs, and 300 to
      * 449 adjectives.
      */
-    public VocabularyDeck(FlashCard appName){
+    public VocabularyDeck(FlashCard flashCard){
         // The tracker starts with a placeholder record store name and a card count of 0.
         // createSection replaces both for each section it builds.
-        super("generic", 0, appName);
+        super("generic", 0, flashCard);
 
         words[0][0]="nurture "; words[1][0]="The process of fostering or promoting growth.";
         words[0][1]="wherewith "; words[1][1]="The necessary means or resources.";
@@ -489,14 +489,14 @@ public class VocabularyDeck extends MasteryTracker{
      */
     public CardSelector createSection(int beginning, int end, String section) {
 
-        CardSelector section1 = new CardSelector();
+        CardSelector cardSelector = new CardSelector();
         // The upper bound uses <= because the ranges from getCategoryRanges name the last index of
         // a section, not the index after it.
         for(int n=beginning;n<=end;n++){
-            section1.addCard(new CardData(words[0][n],words[1][n]));
+            cardSelector.addCard(new CardData(words[0][n],words[1][n]));
         }
-        section1.setCardCount(end-beginning+1);
-        section1.setRecordStoreName(section);
+        cardSelector.setCardCount(end-beginning+1);
+        cardSelector.setRecordStoreName(section);
         // The section name also becomes the tracker's record store name, and the tracker is
         // reconfigured on every call. This deck therefore tracks mastery for one section at a
         // time, namely the one built most recently.
@@ -505,8 +505,8 @@ public class VocabularyDeck extends MasteryTracker{
         // is built with this section's values. Moving these two lines below the setMasteredFlags call
         // would change what the list is built from.
         setCardCount(end-beginning+1);
-        section1.setMasteredFlags( buildMasteryList());
-        return section1;
+        cardSelector.setMasteredFlags( buildMasteryList());
+        return cardSelector;
 
     }
 
@@ -640,8 +640,6 @@ public class VocabularyDeck extends MasteryTracker{
               // The strict > comparison leaves equal words in their original order, which makes
               // the sort stable.
               if (cards[0][i].compareTo(cards[0][i+1]) > 0){
-                  Object obj = null;
-                  Object obj1 = null;
                   temp = cards[0][i];
                   tempMeaning = cards[1][i];
                   // The word and its meaning are swapped as a pair, so each meaning stays with its
