@@ -71,10 +71,8 @@ public class CardSelector {
 
 				b = false;
 
-				int level = 0;
 				String a = null;
 				String q = null;
-				String testString = "";
 
 				answerChoices = new String[numChoices];
 
@@ -147,14 +145,14 @@ public class CardSelector {
 
 	}
 
-	public int randomIndex(int cardIndex) {
+	public int randomIndex(int bound) {
 		int r = 0;
 
 		try {
 
-			// The remainder's magnitude is below cardIndex, so r is in 0..cardIndex-1. With
-			// cardIndex 0 the division throws, and the catch returns 0.
-			r = Math.abs(random.nextInt() % cardIndex);
+			// The remainder's magnitude is below bound, so r is in 0..bound-1. With
+			// bound 0 the division throws, and the catch returns 0.
+			r = Math.abs(random.nextInt() % bound);
 		} catch (Exception e) {
 			System.out.println("Rand number error: " + e);
 		}
@@ -192,12 +190,12 @@ public class CardSelector {
 	 * createIfNecessary is false.
 	 */
 	public void markCorrect(int i) {
-		RecordStore nct = null;
+		RecordStore recordStore = null;
 		try {
 			String record = "1";
-			nct = RecordStore.openRecordStore(recordStoreName,
+			recordStore = RecordStore.openRecordStore(recordStoreName,
 					false);
-			nct.setRecord(i + recordOffset, record.getBytes(), 0,
+			recordStore.setRecord(i + recordOffset, record.getBytes(), 0,
 					record.getBytes().length);
 
 		} catch (Exception e) {
@@ -205,7 +203,7 @@ public class CardSelector {
 
 		} finally {
 			try {
-				nct.closeRecordStore();
+				recordStore.closeRecordStore();
 			} catch (Exception e) {
 			}
 		}
@@ -225,10 +223,7 @@ public class CardSelector {
 	public void buildOrder() {
 
 		int[] choices = null;
-		boolean b = false;
-		int number = 0;
 		int choice = 0;
-		int order = 0;
 
 		int spacesLeft = 0;
 
@@ -244,11 +239,9 @@ public class CardSelector {
 				choices[spot] = -1;
 			}
 
-			order = 0;
 			for (int i = 0; i < masteredFlags.size(); i++) {
 				if (masteredFlags.elementAt(i).equals("0")) {
 
-					choice = 0;
 					choice = randomIndex(spacesLeft);
 					// Retries until it finds a free slot, so each unmastered index lands in
 					// exactly one slot.
@@ -283,14 +276,14 @@ public class CardSelector {
 	 */
 	public void resetProgress() {
 		int i;
-		RecordStore nct = null;
+		RecordStore recordStore = null;
 		try {
 
 			String record = "0";
-			nct = RecordStore.openRecordStore(recordStoreName,
+			recordStore = RecordStore.openRecordStore(recordStoreName,
 					false);
 			for (i = 1; i <= cards.size(); i++) {
-				nct.setRecord(i, record.getBytes(), 0, record.getBytes().length);
+				recordStore.setRecord(i, record.getBytes(), 0, record.getBytes().length);
 				masteredFlags.setElementAt("0", i - 1);
 			}
 
@@ -299,7 +292,7 @@ public class CardSelector {
 
 		} finally {
 			try {
-				nct.closeRecordStore();
+				recordStore.closeRecordStore();
 			} catch (Exception e) {
 			}
 		}
