@@ -24,7 +24,7 @@ public class AnswerForm extends Form implements CommandListener, ItemStateListen
 	public String answerText = "";
 	public String questionText = "";
 
-	private String[] choices1 = new String[2];
+	private String[] choices = new String[2];
 
 	public AnswerForm() {
 		super("Flip Card");
@@ -37,18 +37,17 @@ public class AnswerForm extends Form implements CommandListener, ItemStateListen
 
 		flashCard = f; // Holds the object reference
 
-		choices1[0] = "S\u00ec";
-		choices1[1] = "No";
+		choices[0] = "S\u00ec";
+		choices[1] = "No";
 
 		choiceGroup = new ChoiceGroup(
 				"Are you done with this card for now?", Choice.MULTIPLE,
-				choices1, null);
+				choices, null);
 		// Both boxes start unticked, so the user's first tick is a real state change and reaches
 		// itemStateChanged.
 		choiceGroup.setSelectedIndex(0, false);
 		choiceGroup.setSelectedIndex(1, false);
 
-		flashCard.getCardIndex();
 		// currentCard gives the card last handed out by nextCard, so this form shows the same card
 		// the selector just advanced past.
 		CardData card = flashCard.getCardSelector().currentCard();
@@ -94,20 +93,19 @@ public class AnswerForm extends Form implements CommandListener, ItemStateListen
 
 	public void recordAnswer() {
 
-		boolean[] chooseboolean = new boolean[2];
-		choiceGroup.getSelectedFlags(chooseboolean);
+		boolean[] selectedFlags = new boolean[2];
+		choiceGroup.getSelectedFlags(selectedFlags);
 
 		// Only box 0 marks the card mastered. Box 1 just moves on. Record ids are 1-based, so card
 		// index 0 is record 1.
-		if (chooseboolean[0]) {
-			int r = (flashCard.getCardSelector().getCurrentCardIndex() + 1);
+		if (selectedFlags[0]) {
+			int r = flashCard.getCardSelector().getCurrentCardIndex() + 1;
 			flashCard.getCardSelector().markCorrect(r);
 		}
 		// When position reaches order.length, every card has been shown and the score screen
 		// (mode 2) is shown instead of another card.
 		if (flashCard.getCardSelector().getPosition() >= flashCard
 				.getCardSelector().getOrder().length) {
-			FlashCard copy = flashCard;
 			flashCard.showScores(2, "");
 
 		} else {

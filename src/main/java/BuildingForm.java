@@ -30,7 +30,6 @@ public class BuildingForm extends Form implements Runnable{
 	 * @see java.lang.Runnable#run()
 	 */
 	public void run() {
-		Thread t = Thread.currentThread();
     // Polls every 100 ms while building and stops once it sees state 2, even when the build
     // finished before it ever saw state 1. Until the state becomes 1 it loops without sleeping.
     while (run) {
@@ -38,7 +37,7 @@ public class BuildingForm extends Form implements Runnable{
     		if (flashCard.getBuildState() == 1) {
     			progressGauge.setMaxValue(flashCard.getTotal());
     			progressGauge.setValue(flashCard.getProgress());
-    			t.sleep(100);
+    			Thread.sleep(100);
     		} 
     			if (flashCard.getBuildState() == 2) {
     				flashCard.setBuildState(0);

@@ -25,7 +25,6 @@ public class HelpMenu extends List implements CommandListener {
           } // end
            public void commandAction(Command c, Displayable s) { 
            if (c == selectCommand) {
-        	   String topicName = ""; 
         	   try {
         		   // Each long text is built by string concatenation, so word breaks depend on the
         		   // spaces kept at the ends of the pieces.

@@ -38,7 +38,7 @@ public class MasteryTracker {
 				String rec = "0";
 				int startIndex = 1;
 				for (int i=startIndex; i<=cardCount; i++) { 
-					rec = new String(rs.getRecord(i)).toString();
+					rec = new String(rs.getRecord(i));
 					setCurrentIndex(i);
 					flashCard.setProgress(i);
 					masteryArray.addElement(rec);
@@ -49,7 +49,7 @@ public class MasteryTracker {
 				int startIndex = 1;
 				for (int i=startIndex; i<=cardCount; i++) { 
 					rs.addRecord(tag.getBytes(), 0, iRecLen);
-					new String(rs.getRecord(i)).toString();
+					rs.getRecord(i);
 					setCurrentIndex(i);
 					flashCard.setProgress(i);
 					masteryArray.addElement("0");

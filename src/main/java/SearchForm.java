@@ -101,7 +101,6 @@ public class SearchForm extends Form implements CommandListener,
 		try {
 
 			int i = 0;
-			String a = "";
 
 			// Edits in searchField also arrive here. Before the first search resultChoice is null,
 			// and the exception is swallowed below.

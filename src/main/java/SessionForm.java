@@ -31,9 +31,6 @@ public class SessionForm extends Form implements CommandListener, ItemStateListe
 
 		flashCard = f;
 
-		flashCard.getCardIndex();
-		int z = flashCard.cardDisplayMode;
-
 		// nextCard advances position, so building this form uses up one card of the order.
 		currentCard = flashCard.getCardSelector().nextCard();
 
@@ -77,8 +74,6 @@ public class SessionForm extends Form implements CommandListener, ItemStateListe
 	/** This item state listener responds to events for the choice group. */
 	public void itemStateChanged(Item item) {
 		try {
-			int i = 0;
-			String a = "", q = "";
 			String message = "";
 			String feedback = " ";
 
