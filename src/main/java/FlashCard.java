@@ -87,11 +87,11 @@ public class FlashCard extends MIDlet implements CommandListener {
     }
   
     public void showCardList(int category, int total){
-        display.getDisplay(this).setCurrent(new DeckList(this, "StudyCell!", category, total));
+        display.setCurrent(new DeckList(this, "StudyCell!", category, total));
     }
 
     public void showSearchForm(){
-        display.getDisplay(this).setCurrent(new SearchForm(this));
+        display.setCurrent(new SearchForm(this));
     }
   
     public void exitApp(){
@@ -100,7 +100,7 @@ public class FlashCard extends MIDlet implements CommandListener {
     }
 
     public void showOptions() {
-        display.getDisplay(this).setCurrent(optionsForm);
+        display.setCurrent(optionsForm);
     }
   
     /**
@@ -110,20 +110,20 @@ public class FlashCard extends MIDlet implements CommandListener {
      */
     public void startBuilding(String deckTitle, int task, String recordStoreName, int firstIndex, int lastIndex) {
 		BuildingForm bf = new BuildingForm(this);
-		display.getDisplay(this).setCurrent(bf);
+		display.setCurrent(bf);
 		setupDeck(deckTitle, task, recordStoreName, firstIndex, lastIndex);
 	}
 
-    public void showHomeMenu() { display.getDisplay(this).setCurrent(homeMenu); }
+    public void showHomeMenu() { display.setCurrent(homeMenu); }
   
-    public void showStudyMenu() { display.getDisplay(this).setCurrent(studyMenu); }
+    public void showStudyMenu() { display.setCurrent(studyMenu); }
   
     public void showStudyCell(){
-    	display.getDisplay(this).setCurrent(new StudyCellForm(this));
+    	display.setCurrent(new StudyCellForm(this));
     }
   
     public void showAnswer(){
-    	display.getDisplay(this).setCurrent(new AnswerForm(this));
+    	display.setCurrent(new AnswerForm(this));
     }
     
     /**
@@ -142,23 +142,23 @@ public class FlashCard extends MIDlet implements CommandListener {
     	// Needs a card selector already set by the background build; if none is set yet this
     	// throws a NullPointerException.
     	getCardSelector().buildOptions(questionsFirst, numChoices);
-    	display.getDisplay(this).setCurrent(new SessionForm(this, "StudyCell!"));
+    	display.setCurrent(new SessionForm(this, "StudyCell!"));
     }
 
     public void showDirectionMenu() { 
-    	display.getDisplay(this).setCurrent(directionMenu); 
+    	display.setCurrent(directionMenu); 
     }
 
     public void showHelpMenu() { 
-    	display.getDisplay(this).setCurrent(new HelpMenu(this)); 
+    	display.setCurrent(new HelpMenu(this)); 
     }
     
     public void showHelpText(String helpText) { 
-    	display.getDisplay(this).setCurrent(new HelpTextForm(this, helpText)); 
+    	display.setCurrent(new HelpTextForm(this, helpText)); 
     }
 
     public void showThanks() { 
-    	display.getDisplay(this).setCurrent(new ThanksForm()); 
+    	display.setCurrent(new ThanksForm()); 
     }
 
     public CardSelector getCardSelector() {
@@ -183,7 +183,7 @@ public class FlashCard extends MIDlet implements CommandListener {
         s.setTimeout(alertTimeout);  // Time out is a set time (2000), or FOREVER which means never expires
         // A fresh SessionForm follows the alert, so the next card is built only after the alert
         // closes.
-        display.getDisplay(this).setCurrent(s, new SessionForm(this, "StudyCell!"));
+        display.setCurrent(s, new SessionForm(this, "StudyCell!"));
     }
   
     /**
@@ -197,7 +197,7 @@ public class FlashCard extends MIDlet implements CommandListener {
     		Alert a = new Alert("Registration");
             a.setString("Registration Successful");
             a.setTimeout(2000);  
-            display.getDisplay(this).setCurrent(a, homeMenu);
+            display.setCurrent(a, homeMenu);
     	} else {
     		if (errorCode ==1) errorMessage = "Registration unsuccessful.  Your registration code was invalid.";
     		if (errorCode ==2) errorMessage = "Registration unsuccessful.  Your registration code has already been used.";
@@ -206,7 +206,7 @@ public class FlashCard extends MIDlet implements CommandListener {
     		Alert a = new Alert("Registration");
             a.setString(errorMessage);
             a.setTimeout(Alert.FOREVER);  
-            display.getDisplay(this).setCurrent(a, new RegisterForm("Register", this));
+            display.setCurrent(a, new RegisterForm("Register", this));
     	}
     }
 
@@ -234,11 +234,11 @@ public class FlashCard extends MIDlet implements CommandListener {
     	   s.setString(msg);
            s.setTimeout(Alert.FOREVER);
     	   if (next == 0) {
-    		   display.getDisplay(this).setCurrent(s, homeMenu);
+    		   display.setCurrent(s, homeMenu);
     	   } else if (next == 2) {
-    		   display.getDisplay(this).setCurrent(s, studyMenu);
+    		   display.setCurrent(s, studyMenu);
     	   } else {
-    		   display.getDisplay(this).setCurrent(s, studyMenu);
+    		   display.setCurrent(s, studyMenu);
     	   } 
       }
       
@@ -326,13 +326,13 @@ public class FlashCard extends MIDlet implements CommandListener {
 		  try {
 			  rs = RecordStore.openRecordStore(optionName, true);
 			  if (rs.getNumRecords() > 1) {
-				  cardDisplayMode = Integer.parseInt(new String(rs.getRecord(1)).toString());
-				  numChoices = Integer.parseInt(new String(rs.getRecord(2)).toString());
-				  directionMode = Integer.parseInt(new String(rs.getRecord(3)).toString());
+				  cardDisplayMode = Integer.parseInt(new String(rs.getRecord(1)));
+				  numChoices = Integer.parseInt(new String(rs.getRecord(2)));
+				  directionMode = Integer.parseInt(new String(rs.getRecord(3)));
 			  } else {
-				  rs.addRecord(String.valueOf("0").getBytes(), 0, 1);	
-				  rs.addRecord(String.valueOf("4").getBytes(), 0, 1);
-				  rs.addRecord(String.valueOf("0").getBytes(), 0, 1);
+				  rs.addRecord("0".getBytes(), 0, 1);	
+				  rs.addRecord("4".getBytes(), 0, 1);
+				  rs.addRecord("0".getBytes(), 0, 1);
 			  }
 			  rs.closeRecordStore();
 		  } catch (Exception e) {
