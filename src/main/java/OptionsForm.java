@@ -50,10 +50,10 @@ public class OptionsForm extends Form implements CommandListener {
 	}
 
 	public void commandAction(Command command, Displayable s) {
-		// o is never changed here, so saveOptions always receives 0 for it.
-		int t = 4;
-		int o = 0;
-		int d = 0;
+		// cardDisplayMode is never changed here, so saveOptions always receives 0 for it.
+		int numChoices = 4;
+		int cardDisplayMode = 0;
+		int directionMode = 0;
 		// Back saves as well, exactly like Save Options.
 		if (command == saveCommand || command == backCommand) {
 
@@ -61,23 +61,23 @@ public class OptionsForm extends Form implements CommandListener {
 
 				// Clamped to 2..7. Empty or non-numeric text throws, so nothing is saved and the
 				// screen stays.
-				t = Integer.parseInt(choicesCountField.getString());
-				if (t < 2)
-					t = 2;
-				if (t > 7)
-					t = 7;
-				flashCard.numChoices = t;
+				numChoices = Integer.parseInt(choicesCountField.getString());
+				if (numChoices < 2)
+					numChoices = 2;
+				if (numChoices > 7)
+					numChoices = 7;
+				flashCard.numChoices = numChoices;
 				
 				// Index 0 "Multiple Choice" gives directionMode 0, and "Flip Style" gives 1.
 				if (typeChoice.getSelectedIndex() == 0) {
 					flashCard.directionMode = 0;
-					d = 0;
+					directionMode = 0;
 				} else {
 					flashCard.directionMode = 1;
-					d = 1;
+					directionMode = 1;
 				}
 
-				flashCard.saveOptions(o, t, d);
+				flashCard.saveOptions(cardDisplayMode, numChoices, directionMode);
 
 				flashCard.showHomeMenu();
 
