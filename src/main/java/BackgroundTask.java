@@ -6,7 +6,7 @@ public class BackgroundTask implements Runnable {
 	public FlashCard flashCard = null;
 	public boolean active = true;
 	public int taskType = -1;
-	public int flag = 0;;
+	public int flag = 0;
 	public int firstIndex = 0;
 	public int lastIndex = 0;
 	public String recordStoreName = "";
